@@ -12,10 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import top.fenvilin.pro.R$id;
-import top.fenvilin.pro.R$layout;
-
-import unnamed.Crypto;
+import top.fenvilin.pro.R;
+import top.fenvilin.pro.core.StringDecryptor;
 
 /**
  * Binds item_wehchat_switch_setting. Its root must be a LinearLayout with a MaterialSwitch child
@@ -38,7 +36,7 @@ public final class ItemWehchatSwitchSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the returned view is the layout root and not the parent. The
     // parent is still passed so its layout params apply.
-    View root = inflater.inflate(R$layout.item_wehchat_switch_setting, parent, false);
+    View root = inflater.inflate(R.layout.item_wehchat_switch_setting, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +62,7 @@ public final class ItemWehchatSwitchSettingBinding implements ViewBinding {
     // If the lookup fails, the code breaks out of this block with id still set, so the error below
     // can name the missing view.
     missingId: {
-      id = R$id.switch_item;
+      id = R.id.switch_item;
       MaterialSwitch switchItem = ViewBindings.findChildViewById(rootView, id);
       if (switchItem == null) {
         break missingId;
@@ -86,6 +84,6 @@ public final class ItemWehchatSwitchSettingBinding implements ViewBinding {
         48, 49, 48, 48, 48, 32, 49, 48, 48, 48, 48, 48, 32, 49, 48, 48, 49, 48, 48, 49, 32, 49, 48, 48, 48,
         49, 48, 48, 32, 49, 49, 49, 48, 49, 48, 32, 49, 48, 48, 48, 48, 48, 32};
     // Throws rather than returning a binding with a null switch.
-    throw new NullPointerException(Crypto.INSTANCE.decrypt(message, new byte[]{0, 0, 0, 0, 0, 0, 0, 0}).concat(missingId));
+    throw new NullPointerException(StringDecryptor.decrypt(message, new byte[]{0, 0, 0, 0, 0, 0, 0, 0}).concat(missingId));
   }
 }

@@ -8,12 +8,13 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.button.MaterialButton;
 
 import top.fenvilin.pro.R;
-import top.fenvilin.pro.core.ViewBindings;
 import top.fenvilin.pro.core.StringDecryptor;
-import top.fenvilin.pro.core.ViewBinding;
 
 public final class KwaiPluginParseDialogBinding implements ViewBinding {
     private final RelativeLayout rootView;

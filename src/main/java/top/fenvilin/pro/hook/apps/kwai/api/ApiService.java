@@ -5,12 +5,13 @@ import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-import top.fenvilin.pro.core.Keep;
+import androidx.annotation.Keep;
+
 import top.fenvilin.pro.core.ParseRequest;
-import top.fenvilin.pro.core.ParseResponse;
+import top.fenvilin.pro.hook.apps.kwai.bean.ParseInfo;
 
 @Keep
 public interface ApiService {
     @POST("/qsy/hshqsy/")
-    Call<ParseResponse> callParseApi(@Header("sign") String sign, @Body ParseRequest parseRequest);
+    Call<ParseInfo> callParseApi(@Header("sign") String sign, @Body ParseRequest parseRequest);
 }

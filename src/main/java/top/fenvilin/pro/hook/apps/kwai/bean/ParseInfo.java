@@ -1,11 +1,12 @@
 package top.fenvilin.pro.hook.apps.kwai.bean;
 
+import androidx.annotation.Keep;
+
 import com.alibaba.fastjson2.annotation.JSONField;
 
 import java.util.List;
 
 import top.fenvilin.pro.core.StringUtils;
-import top.fenvilin.pro.core.Keep;
 import top.fenvilin.pro.core.StringDecryptor;
 
 @Keep

@@ -1,6 +1,7 @@
 package top.fenvilin.pro.hook.apps.kwai.bean;
 
-import top.fenvilin.pro.core.Keep;
+import androidx.annotation.Keep;
+
 import top.fenvilin.pro.core.StringDecryptor;
 
 @Keep
