@@ -6,7 +6,6 @@ import com.alibaba.fastjson2.annotation.JSONField;
 
 import java.util.List;
 
-import top.fenvilin.pro.core.StringUtils;
 import top.fenvilin.pro.core.StringDecryptor;
 
 @Keep
@@ -111,7 +110,7 @@ public class ParseInfo {
         }
 
         public String toString() {
-            return StringUtils.appendTail(new StringBuilder().append(StringDecryptor.decrypt(new byte[]{},
+            return new StringBuilder().append(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))
                     .append(this.coverUrl)
                     .append('\'')
@@ -126,7 +125,10 @@ public class ParseInfo {
                     .append(this.videoUrl)
                     .append('\'')
                     .append(StringDecryptor.decrypt(new byte[]{},
-                            new byte[]{})), this.title, "'}");
+                            new byte[]{}))
+                    .append(this.title)
+                    .append("'}")
+                    .toString();
         }
     }
 }
