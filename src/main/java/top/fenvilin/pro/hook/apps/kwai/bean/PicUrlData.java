@@ -50,10 +50,10 @@ public class PicUrlData {
     }
 
     public static PicUrlData create(String startUrl, String endUrl) {
-        PicUrlData source = new PicUrlData();
-        source.startURL = startUrl != null ? new DataBean(startUrl) : DataBean.createEmpty();
-        source.endUrl = endUrl != null ? new DataBean(endUrl) : DataBean.createEmpty();
-        return source;
+        PicUrlData picUrlData = new PicUrlData();
+        picUrlData.startURL = startUrl != null ? new DataBean(startUrl) : DataBean.createEmpty();
+        picUrlData.endUrl = endUrl != null ? new DataBean(endUrl) : DataBean.createEmpty();
+        return picUrlData;
     }
 
     public String toString() {
